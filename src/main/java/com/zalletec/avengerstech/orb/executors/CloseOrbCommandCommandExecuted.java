@@ -1,0 +1,49 @@
+package com.zalletec.avengerstech.orb.executors;
+
+import com.zalletec.avengerstech.AvengersTech;
+import com.zalletec.avengerstech.Items;
+import com.zalletec.avengerstech.orb.items.OpenedOrb;
+import com.nic.st.StarTech;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CloseOrbCommandCommandExecuted extends AvengersTech.ModElement {
+
+    public CloseOrbCommandCommandExecuted(AvengersTech instance) {
+        super(instance);
+    }
+
+    /**
+     * Turns one opened orb plus one power stone back into a closed orb. Nothing changes unless the
+     * player holds both.
+     */
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+        // Without an entity, the procedure logs and returns before touching any inventory.
+        if (dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure closeOrbCommandCommandExecuted!");
+            return;
+        }
+
+        Entity entity = (Entity) dependencies.get("entity");
+        if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(OpenedOrb.block, (int) (1)))
+                : false) && ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(StarTech.Items.powerStone, (int) (1))) : false))) {
+            // Both items are taken before the orb is given. -1 matches any damage value, 1 caps
+            // removal at one item, and null matches any NBT.
+            if (entity instanceof EntityPlayer)
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(StarTech.Items.powerStone, (int) (1)).func_77973_b(), -1, 1,
+                        null);
+            if (entity instanceof EntityPlayer)
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(OpenedOrb.block, (int) (1)).func_77973_b(), -1, 1,
+                        null);
+            // If the inventory is full, giveItemToPlayer drops the orb at the player.
+            if (entity instanceof EntityPlayer)
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.ORB, (int) (1)));
+        }
+    }
+}
