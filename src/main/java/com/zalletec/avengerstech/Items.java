@@ -10,6 +10,8 @@ import com.zalletec.avengerstech.orb.items.EmptyOrb;
 import com.zalletec.avengerstech.orb.items.ItemRendererEmptyOrb;
 import com.zalletec.avengerstech.orb.items.ItemRendererOrb;
 import com.zalletec.avengerstech.orb.items.Orb;
+import com.zalletec.avengerstech.stark.items.StarkGauntlet;
+import com.zalletec.avengerstech.stark.render.ItemRendererStarkGauntlet;
 import com.zalletec.avengerstech.stones.MindStone;
 import com.zalletec.avengerstech.stones.RealityStone;
 import com.zalletec.avengerstech.stones.SoulStone;
@@ -63,6 +65,8 @@ public class Items {
 
     public static Item LOGO = new Logo("logo");
 
+    public static Item STARK_GAUNTLET = new StarkGauntlet("stark_gauntlet");
+
     // Stones
     public static Item REALITY_STONE = new RealityStone("reality_stone");
     public static Item TIME_STONE = new TimeStone("time_stone");
@@ -88,6 +92,8 @@ public class Items {
         e.getRegistry().register(EMPTY_AETHER);
 
         e.getRegistry().register(LOGO);
+
+        e.getRegistry().register(STARK_GAUNTLET);
 
         e.getRegistry().register(REALITY_STONE);
         e.getRegistry().register(TIME_STONE);
@@ -136,6 +142,8 @@ public class Items {
 
         LOGO.setTileEntityItemStackRenderer(new ItemRendererLogo());
 
+        STARK_GAUNTLET.setTileEntityItemStackRenderer(new ItemRendererStarkGauntlet());
+
         // The last argument is the model path in the avengerstech domain. It is kept equal to the
         // name given when the item was built.
         ItemHelper.registerItemModel(EYE_OF_AGAMOTTO, "avengerstech", "eye_of_agamotto");
@@ -151,6 +159,8 @@ public class Items {
         ItemHelper.registerItemModel(EMPTY_AETHER, "avengerstech", "empty_aether");
 
         ItemHelper.registerItemModel(LOGO, "avengerstech", "logo");
+
+        ItemHelper.registerItemModel(STARK_GAUNTLET, "avengerstech", "stark_gauntlet");
 
         ItemHelper.registerItemModel(REALITY_STONE, "avengerstech", "reality_stone");
         ItemHelper.registerItemModel(TIME_STONE, "avengerstech", "time_stone");

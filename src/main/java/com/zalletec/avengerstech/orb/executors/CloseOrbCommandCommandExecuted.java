@@ -2,7 +2,6 @@ package com.zalletec.avengerstech.orb.executors;
 
 import com.zalletec.avengerstech.AvengersTech;
 import com.zalletec.avengerstech.Items;
-import com.zalletec.avengerstech.orb.items.OpenedOrb;
 import com.nic.st.StarTech;
 
 import java.util.HashMap;
@@ -31,7 +30,7 @@ public class CloseOrbCommandCommandExecuted extends AvengersTech.ModElement {
         }
 
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(OpenedOrb.block, (int) (1)))
+        if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EMPTY_ORB, (int) (1)))
                 : false) && ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(StarTech.Items.powerStone, (int) (1))) : false))) {
             // Both items are taken before the orb is given. -1 matches any damage value, 1 caps
             // removal at one item, and null matches any NBT.
@@ -39,7 +38,7 @@ public class CloseOrbCommandCommandExecuted extends AvengersTech.ModElement {
                 ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(StarTech.Items.powerStone, (int) (1)).func_77973_b(), -1, 1,
                         null);
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(OpenedOrb.block, (int) (1)).func_77973_b(), -1, 1,
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.EMPTY_ORB, (int) (1)).func_77973_b(), -1, 1,
                         null);
             // If the inventory is full, giveItemToPlayer drops the orb at the player.
             if (entity instanceof EntityPlayer)

@@ -2,7 +2,6 @@ package com.zalletec.avengerstech.orb.executors;
 
 import com.zalletec.avengerstech.AvengersTech;
 import com.zalletec.avengerstech.Items;
-import com.zalletec.avengerstech.orb.items.OpenedOrb;
 import com.nic.st.StarTech;
 
 import java.util.HashMap;
@@ -37,7 +36,7 @@ public class OrbCommandCommandExecuted extends AvengersTech.ModElement {
                 ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.ORB, (int) (1)).func_77973_b(), -1, 1,
                         null);
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(OpenedOrb.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.EMPTY_ORB, (int) (1)));
             if (entity instanceof EntityPlayer)
                 ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(StarTech.Items.powerStone, (int) (1)));
         }

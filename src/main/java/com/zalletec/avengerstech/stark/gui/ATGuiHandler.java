@@ -1,8 +1,8 @@
 package com.zalletec.avengerstech.stark.gui;
 
-import javax.annotation.Nullable;
+import com.zalletec.avengerstech.stark.container.ContainerStarkGauntlet;
 
-import lucraft.mods.lucraftcore.infinity.container.ContainerInfinityGauntlet;
+import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -21,7 +21,7 @@ public class ATGuiHandler implements IGuiHandler {
         if (ID == STARK_GAUNTLET) {
             // Both sides build from the main-hand stack, so the gauntlet must be held there when
             // the GUI opens.
-            return new ContainerInfinityGauntlet(player, player.func_184614_ca());
+            return new ContainerStarkGauntlet(player, player.func_184614_ca());
         }
         return null;
     }

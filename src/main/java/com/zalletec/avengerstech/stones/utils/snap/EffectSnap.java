@@ -1,6 +1,6 @@
 package com.zalletec.avengerstech.stones.utils.snap;
 
-import com.zalletec.avengerstech.sounds.Sounds;
+import com.zalletec.avengerstech.sounds.SoundEvents;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class EffectSnap extends Potion {
     public static void onTick(LivingEvent.LivingUpdateEvent event) {
         if (event.getEntityLiving().func_70660_b(Effects.snapEffect) != null) {
             if (event.getEntityLiving().func_70660_b(Effects.snapEffect).func_76459_b() == 1) {
-                event.getEntityLiving().func_184185_a(Sounds.snap, 5f, 0);
+                event.getEntityLiving().func_184185_a(SoundEvents.SNAP, 5f, 0);
                 if (event.getEntityLiving().func_145818_k_() || event.getEntityLiving() instanceof EntityPlayer) {
                     SnapMessageHelper.deathMessage(event.getEntityLiving());
                 }

@@ -1,0 +1,15 @@
+package com.zalletec.avengerstech.orb.items;
+
+import com.zalletec.avengerstech.AvengersTech;
+
+import lucraft.mods.lucraftcore.util.helper.StringHelper;
+
+import net.minecraft.item.Item;
+
+public class Orb extends Item {
+    public Orb(String name) {
+        func_77655_b(name);
+        setRegistryName(StringHelper.unlocalizedToResourceName(name));
+        func_77637_a(AvengersTech.CREATIVE_TAB);
+    }
+}

@@ -1,0 +1,15 @@
+package com.zalletec.avengerstech.stones.scepter.items;
+
+import com.zalletec.avengerstech.AvengersTech;
+
+import lucraft.mods.lucraftcore.util.helper.StringHelper;
+
+import net.minecraft.item.Item;
+
+public class EmptyScepter extends Item {
+    public EmptyScepter(String name) {
+        func_77655_b(name);
+        setRegistryName(StringHelper.unlocalizedToResourceName(name));
+        func_77637_a(AvengersTech.CREATIVE_TAB);
+    }
+}

@@ -1,0 +1,14 @@
+package com.zalletec.avengerstech.stones.utils.snap;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.text.TextComponentTranslation;
+
+public class SnapMessageHelper {
+
+    /**
+     * Tells every player on the server that this entity was snapped.
+     */
+    public static void deathMessage(EntityLivingBase entity) {
+        entity.func_184102_h().func_184103_al().func_148539_a(new TextComponentTranslation("avengerstech.snap.death", entity.func_145748_c_()));
+    }
+}

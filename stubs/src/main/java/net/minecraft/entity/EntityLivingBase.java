@@ -1,0 +1,83 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft): a living entity with health, equipment and potion effects.
+package net.minecraft.entity;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public abstract class EntityLivingBase extends Entity {
+    private float health = 20.0F;
+    private final ItemStack[] equipment = new ItemStack[EntityEquipmentSlot.values().length];
+    private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
+
+    public EntityLivingBase(World world) {
+        super(world);
+        Arrays.fill(equipment, ItemStack.field_190927_a);
+    }
+
+    public void func_70606_j(float health) {
+        this.health = health;
+    }
+
+    public float func_110143_aJ() {
+        return health;
+    }
+
+    public boolean func_70089_S() {
+        return !field_70128_L && health > 0;
+    }
+
+    public ItemStack func_184586_b(EnumHand hand) {
+        return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+    }
+
+    public void func_184611_a(EnumHand hand, ItemStack stack) {
+        func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+    }
+
+    public ItemStack func_184614_ca() {
+        return func_184586_b(EnumHand.MAIN_HAND);
+    }
+
+    public ItemStack func_184592_cb() {
+        return func_184586_b(EnumHand.OFF_HAND);
+    }
+
+    public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+        return equipment[slot.ordinal()];
+    }
+
+    public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+        equipment[slot.ordinal()] = stack;
+    }
+
+    public PotionEffect func_70660_b(Potion potion) {
+        return effects.get(potion);
+    }
+
+    public void func_70690_d(PotionEffect effect) {
+        effects.put(effect.func_188419_a(), effect);
+    }
+
+    /** Posts LivingUpdateEvent (a cancelled one ends the tick), counts potions down, then dies at 0 health. */
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this))) {
+            return;
+        }
+        effects.values().removeIf(effect -> !effect.func_76455_a(this));
+        if (health <= 0) {
+            func_70106_y();
+        }
+    }
+}

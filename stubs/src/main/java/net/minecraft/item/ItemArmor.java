@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft): an armour piece.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+    public final EntityEquipmentSlot field_77881_a;
+    private final ArmorMaterial material;
+
+    public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+        this.material = material;
+        this.field_77881_a = slot;
+        this.field_77777_bU = 1;
+    }
+
+    public ArmorMaterial func_82812_d() {
+        return material;
+    }
+
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return false;
+    }
+
+    public enum ArmorMaterial { IRON, DIAMOND }
+}
