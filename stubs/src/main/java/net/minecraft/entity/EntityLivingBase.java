@@ -68,13 +68,11 @@ public abstract class EntityLivingBase extends Entity {
         effects.put(effect.func_188419_a(), effect);
     }
 
-    /** Posts LivingUpdateEvent (a cancelled one ends the tick), counts potions down, then dies at 0 health. */
+    /** Posts LivingUpdateEvent, counts potions down, then dies at 0 health. */
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
-        if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this))) {
-            return;
-        }
+        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
         effects.values().removeIf(effect -> !effect.func_76455_a(this));
         if (health <= 0) {
             func_70106_y();

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> tags = new LinkedHashMap<>();
@@ -45,14 +44,6 @@ public class NBTTagCompound extends NBTBase {
 
     public boolean func_74764_b(String key) {
         return tags.containsKey(key);
-    }
-
-    public void func_82580_o(String key) {
-        tags.remove(key);
-    }
-
-    public Set<String> func_150296_c() {
-        return tags.keySet();
     }
 
     @Override

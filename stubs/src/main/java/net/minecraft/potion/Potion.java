@@ -19,10 +19,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
         return this;
     }
 
-    public String func_76393_a() {
-        return name;
-    }
-
     /** Items that cure this effect: a milk bucket. */
     public List<ItemStack> getCurativeItems() {
         List<ItemStack> items = new ArrayList<>();

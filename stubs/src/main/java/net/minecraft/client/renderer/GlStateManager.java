@@ -25,7 +25,4 @@ public class GlStateManager {
 
     public static void func_179129_p() {
     }
-
-    public static void func_179131_c(float red, float green, float blue, float alpha) {
-    }
 }

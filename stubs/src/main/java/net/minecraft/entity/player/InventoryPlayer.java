@@ -18,10 +18,6 @@ public class InventoryPlayer implements IInventory {
         Arrays.fill(stacks, ItemStack.field_190927_a);
     }
 
-    public ItemStack func_70448_g() {
-        return field_70461_c >= 0 && field_70461_c < 9 ? stacks[field_70461_c] : ItemStack.field_190927_a;
-    }
-
     /** Tops up equal stacks, then fills empty main slots; shrinks stack by what went in. True when all of it did. */
     public boolean func_70441_a(ItemStack stack) {
         if (stack.func_190926_b()) {

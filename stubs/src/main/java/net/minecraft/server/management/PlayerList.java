@@ -17,10 +17,6 @@ public class PlayerList {
         this.server = server;
     }
 
-    public List<EntityPlayerMP> func_181057_v() {
-        return players;
-    }
-
     public void func_72377_c(EntityPlayerMP player) {
         new NetHandlerPlayServer(server, player);
         players.add(player);

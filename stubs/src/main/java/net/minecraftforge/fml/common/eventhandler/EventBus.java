@@ -34,8 +34,7 @@ public class EventBus {
         }
     }
 
-    // Returns whether the event was canceled.
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Object[] h : new ArrayList<>(handlers)) {
             Method m = (Method) h[1];
             if (!accepts(m, event)) {
@@ -56,7 +55,6 @@ public class EventBus {
                 throw new RuntimeException(e);
             }
         }
-        return event.isCanceled();
     }
 
     private static boolean accepts(Method m, Event event) {
