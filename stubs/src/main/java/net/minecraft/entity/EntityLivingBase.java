@@ -40,16 +40,8 @@ public abstract class EntityLivingBase extends Entity {
         return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
     }
 
-    public void func_184611_a(EnumHand hand, ItemStack stack) {
-        func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
-    }
-
     public ItemStack func_184614_ca() {
         return func_184586_b(EnumHand.MAIN_HAND);
-    }
-
-    public ItemStack func_184592_cb() {
-        return func_184586_b(EnumHand.OFF_HAND);
     }
 
     public ItemStack func_184582_a(EntityEquipmentSlot slot) {
