@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.12.2: a registry of entries by registry name.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -12,14 +11,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
     void register(V value);
 
-    @SuppressWarnings("unchecked")
-    void registerAll(V... values);
-
-    boolean containsKey(ResourceLocation key);
-
     V getValue(ResourceLocation key);
 
     Set<ResourceLocation> getKeys();
-
-    Collection<V> getValuesCollection();
 }

@@ -113,11 +113,11 @@ public class Loader {
         }
 
         lifecycle(mod, new FMLPreInitializationEvent());
-        registry("blocks", ForgeRegistries.BLOCKS, holders);
+        registry(ForgeRegistries.BLOCKS, holders);
         bus.post(new RegisterSuitSetEvent());
-        registry("items", ForgeRegistries.ITEMS, holders);
-        registry("soundevents", ForgeRegistries.SOUND_EVENTS, holders);
-        registry("potions", ForgeRegistries.POTIONS, holders);
+        registry(ForgeRegistries.ITEMS, holders);
+        registry(ForgeRegistries.SOUND_EVENTS, holders);
+        registry(ForgeRegistries.POTIONS, holders);
         bus.post(new ModelRegistryEvent());
         lifecycle(mod, new FMLInitializationEvent());
         lifecycle(mod, new FMLPostInitializationEvent());
@@ -159,9 +159,9 @@ public class Loader {
     }
 
     // Posts the registry's Register event, then fills the object holders of its type.
-    private static <T extends IForgeRegistryEntry<T>> void registry(String name, IForgeRegistry<T> registry, List<Field> holders)
+    private static <T extends IForgeRegistryEntry<T>> void registry(IForgeRegistry<T> registry, List<Field> holders)
             throws Exception {
-        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation("minecraft", name), registry));
+        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
         for (Field f : holders) {
             if (!registry.getRegistrySuperType().isAssignableFrom(f.getType())) {
                 continue;

@@ -4,7 +4,6 @@ package net.minecraftforge.client.model.obj;
 import java.util.HashSet;
 import java.util.Set;
 
-import net.minecraft.util.ResourceLocation;
 
 public enum OBJLoader {
     INSTANCE;
@@ -13,9 +12,5 @@ public enum OBJLoader {
 
     public void addDomain(String domain) {
         enabledDomains.add(domain.toLowerCase());
-    }
-
-    public boolean accepts(ResourceLocation modelLocation) {
-        return enabledDomains.contains(modelLocation.func_110624_b()) && modelLocation.func_110623_a().endsWith(".obj");
     }
 }
