@@ -37,9 +37,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSION)
 public class AvengersTech {
 
-    @Mod.Instance
-    public static AvengersTech instance;
-
     @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
     public static CommonProxy proxy;
 
