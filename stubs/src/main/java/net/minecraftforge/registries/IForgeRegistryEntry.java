@@ -6,28 +6,21 @@ import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
 
-    V setRegistryName(ResourceLocation name);
-
     ResourceLocation getRegistryName();
 
     @SuppressWarnings("unchecked")
     abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
         private ResourceLocation registryName;
 
-        // A name without a domain takes the active mod's id ("minecraft" when no mod is loading).
+        // The name takes the active mod's id as its domain.
         public final T setRegistryName(String name) {
-            if (name.indexOf(':') < 0) {
-                String modId = Loader.activeModId();
-                return setRegistryName(modId == null ? "minecraft" : modId, name);
-            }
-            return setRegistryName(new ResourceLocation(name));
+            return setRegistryName(Loader.activeModId(), name);
         }
 
         public final T setRegistryName(String modID, String name) {
             return setRegistryName(new ResourceLocation(modID, name));
         }
 
-        @Override
         public final T setRegistryName(ResourceLocation name) {
             registryName = name;
             return (T) this;

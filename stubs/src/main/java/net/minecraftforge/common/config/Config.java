@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: a class of public static fields loaded from <gameDir>/config/<name or modid>.cfg.
+// Stand-in for Forge 1.12.2: a class of public static fields loaded from <gameDir>/config/<modid>.cfg.
 package net.minecraftforge.common.config;
 
 import java.lang.annotation.ElementType;
@@ -10,6 +10,4 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface Config {
     String modid();
-
-    String name() default "";
 }

@@ -13,7 +13,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -32,12 +31,10 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Config;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
@@ -85,12 +82,8 @@ public class Loader {
         List<Field> holders = new ArrayList<>();
         for (Class<?> c : classes) {
             for (Field f : c.getDeclaredFields()) {
-                Mod.Instance instance = f.getAnnotation(Mod.Instance.class);
                 SidedProxy proxy = f.getAnnotation(SidedProxy.class);
-                if (instance != null && (instance.value().isEmpty() || instance.value().equals(modId))) {
-                    f.setAccessible(true);
-                    f.set(null, mod);
-                } else if (proxy != null) {
+                if (proxy != null) {
                     f.setAccessible(true);
                     f.set(null, Class.forName(proxy.clientSide(), true, loader).getDeclaredConstructor().newInstance());
                 } else if (f.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
@@ -100,15 +93,14 @@ public class Loader {
         }
         for (Class<?> c : classes) {
             Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (sub != null && Arrays.asList(sub.value()).contains(Side.CLIENT) && (sub.modid().isEmpty() || sub.modid().equals(modId))) {
+            if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId))) {
                 bus.register(c);
             }
         }
         for (Class<?> c : classes) {
             Config config = c.getAnnotation(Config.class);
             if (config != null) {
-                String name = config.name().isEmpty() ? config.modid() : config.name();
-                loadConfig(c, new File(new File(gameDir, "config"), name + ".cfg"));
+                loadConfig(c, new File(new File(gameDir, "config"), config.modid() + ".cfg"));
             }
         }
 
@@ -120,7 +112,6 @@ public class Loader {
         registry(ForgeRegistries.POTIONS, holders);
         bus.post(new ModelRegistryEvent());
         lifecycle(mod, new FMLInitializationEvent());
-        lifecycle(mod, new FMLPostInitializationEvent());
         return mod;
     }
 
@@ -140,7 +131,7 @@ public class Loader {
         }
         List<String> names = new ArrayList<>();
         for (String p : paths) {
-            if (p.endsWith(".class") && !p.endsWith("module-info.class") && !p.endsWith("package-info.class")) {
+            if (p.endsWith(".class")) {
                 names.add(p.substring(0, p.length() - 6).replace('/', '.'));
             }
         }
@@ -175,7 +166,7 @@ public class Loader {
         }
     }
 
-    // Forge's config format: "general {", one "    X:name=value" line per public static field (X: I, B, D, S), "}".
+    // Forge's config format: "general {", one "    I:name=value" line per public static int field, "}".
     // Missing values keep the field's default, and the file is then (re)written.
     private static void loadConfig(Class<?> c, File file) throws Exception {
         Map<String, String> values = new HashMap<>();
@@ -192,24 +183,16 @@ public class Loader {
         StringBuilder out = new StringBuilder("# Configuration file\n\ngeneral {\n");
         for (Field f : c.getDeclaredFields()) {
             int mods = f.getModifiers();
-            Class<?> t = f.getType();
-            String kind = t == int.class ? "I" : t == boolean.class ? "B" : t == double.class ? "D" : t == String.class ? "S" : null;
-            if (kind == null || !Modifier.isPublic(mods) || !Modifier.isStatic(mods) || Modifier.isFinal(mods)) {
+            if (f.getType() != int.class || !Modifier.isPublic(mods) || !Modifier.isStatic(mods) || Modifier.isFinal(mods)) {
                 continue;
             }
             String v = values.get(f.getName());
             if (v == null) {
                 write = true;
-            } else if (t == int.class) {
-                f.setInt(null, Integer.parseInt(v.trim()));
-            } else if (t == boolean.class) {
-                f.setBoolean(null, Boolean.parseBoolean(v.trim()));
-            } else if (t == double.class) {
-                f.setDouble(null, Double.parseDouble(v.trim()));
             } else {
-                f.set(null, v);
+                f.setInt(null, Integer.parseInt(v.trim()));
             }
-            out.append("    ").append(kind).append(':').append(f.getName()).append('=').append(f.get(null)).append('\n');
+            out.append("    I:").append(f.getName()).append('=').append(f.get(null)).append('\n');
         }
         if (write || !file.exists()) {
             file.getParentFile().mkdirs();

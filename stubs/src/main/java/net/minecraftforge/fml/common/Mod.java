@@ -6,8 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import net.minecraftforge.fml.relauncher.Side;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
@@ -19,23 +17,14 @@ public @interface Mod {
 
     String acceptedMinecraftVersions() default "";
 
-    // The class's static @SubscribeEvent methods are registered on the event bus on these sides.
+    // The class's static @SubscribeEvent methods are registered on the event bus.
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.TYPE)
     @interface EventBusSubscriber {
-        Side[] value() default { Side.CLIENT, Side.SERVER };
-
         String modid() default "";
     }
 
-    // A static field that receives the mod's instance (value: the mod id, "" for this mod).
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.FIELD)
-    @interface Instance {
-        String value() default "";
-    }
-
-    // A method of the mod class called with a lifecycle event (pre-init, init, post-init).
+    // A method of the mod class called with a lifecycle event (pre-init, init).
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.METHOD)
     @interface EventHandler {

@@ -15,7 +15,7 @@ public class LivingEvent extends Event {
         return entity;
     }
 
-    // Posted at the start of every living entity's update; canceling it skips the update.
+    // Posted at the start of every living entity's update.
     public static class LivingUpdateEvent extends LivingEvent {
         public LivingUpdateEvent(EntityLivingBase entity) {
             super(entity);

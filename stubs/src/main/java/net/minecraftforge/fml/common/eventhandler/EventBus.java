@@ -7,19 +7,13 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class EventBus {
     private final List<Object[]> handlers = new ArrayList<>(); // { target (null: static), method }
-    private final Set<Object> registered = new HashSet<>();
 
     // A Class registers its static @SubscribeEvent methods, an object its instance ones.
     public void register(Object target) {
-        if (!registered.add(target)) {
-            return;
-        }
         boolean isClass = target instanceof Class;
         Method[] methods = isClass ? ((Class<?>) target).getDeclaredMethods() : target.getClass().getMethods();
         for (Method m : methods) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: handles a received message; a non-null reply is sent back.
+// Stand-in for Forge 1.12.2: handles a received message.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {

@@ -72,9 +72,6 @@ public class SimpleNetworkWrapper {
         }
         received.fromBytes(buf);
         buf.release();
-        IMessage reply = handler.onMessage(received, new MessageContext(to == Side.SERVER ? player.field_71135_a : null, to));
-        if (reply != null) {
-            deliver(reply, to == Side.SERVER ? Side.CLIENT : Side.SERVER, player);
-        }
+        handler.onMessage(received, new MessageContext(to == Side.SERVER ? player.field_71135_a : null));
     }
 }
