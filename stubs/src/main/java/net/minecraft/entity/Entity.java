@@ -17,7 +17,6 @@ public abstract class Entity {
     public double field_70161_v;
     public float field_70131_O = 1.8F;
     public boolean field_70128_L;
-    public float field_70143_R;
     private final int entityId = nextEntityId++;
     private String customName = "";
 
@@ -69,9 +68,6 @@ public abstract class Entity {
         this.field_70165_t = x;
         this.field_70163_u = y;
         this.field_70161_v = z;
-    }
-
-    public void func_145747_a(ITextComponent message) {
     }
 
     public void func_70071_h_() {

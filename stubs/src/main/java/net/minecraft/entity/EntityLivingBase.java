@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (net.minecraft): a living entity with health, equipment and potion effects.
+// Stand-in for Minecraft 1.12.2 (net.minecraft): a living entity with health and potion effects.
 package net.minecraft.entity;
 
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,12 +15,10 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class EntityLivingBase extends Entity {
     private float health = 20.0F;
-    private final ItemStack[] equipment = new ItemStack[EntityEquipmentSlot.values().length];
     private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
 
     public EntityLivingBase(World world) {
         super(world);
-        Arrays.fill(equipment, ItemStack.field_190927_a);
     }
 
     public void func_70606_j(float health) {
@@ -44,12 +41,9 @@ public abstract class EntityLivingBase extends Entity {
         return func_184586_b(EnumHand.MAIN_HAND);
     }
 
+    // Only players (EntityPlayer) hold anything.
     public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-        return equipment[slot.ordinal()];
-    }
-
-    public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-        equipment[slot.ordinal()] = stack;
+        return ItemStack.field_190927_a;
     }
 
     public PotionEffect func_70660_b(Potion potion) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (net.minecraft): a stack of items with count, metadata and NBT tag.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -26,10 +25,6 @@ public final class ItemStack {
         this.item = item;
         this.count = count;
         this.meta = meta;
-    }
-
-    public ItemStack(Block block) {
-        this(Item.func_150898_a(block));
     }
 
     /** Reads a stack written by func_77955_b; the item is looked up by registry name. */
@@ -88,10 +83,6 @@ public final class ItemStack {
         ItemStack copy = new ItemStack(item, count, meta);
         copy.tag = tag == null ? null : tag.func_74737_b();
         return copy;
-    }
-
-    public int func_77952_i() {
-        return meta;
     }
 
     public int func_77976_d() {

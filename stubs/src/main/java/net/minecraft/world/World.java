@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (net.minecraft): a world with its entities, time and weather.
+// Stand-in for Minecraft 1.12.2 (net.minecraft): a world with its entities and time.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,34 +10,25 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.storage.MapStorage;
-import net.minecraft.world.storage.WorldInfo;
 
 public class World {
     public final List<Entity> field_72996_f = new ArrayList<>();
     /** Every sound played in this world, in order. */
     public final List<SoundEvent> playedSounds = new ArrayList<>();
     private final MinecraftServer server;
-    private final WorldInfo worldInfo = new WorldInfo();
+    private long worldTime;
     private final MapStorage perWorldStorage = new MapStorage();
 
     public World(MinecraftServer server) {
         this.server = server;
     }
 
-    public WorldInfo func_72912_H() {
-        return worldInfo;
-    }
-
     public long func_72820_D() {
-        return worldInfo.func_76073_f();
+        return worldTime;
     }
 
     public void func_72877_b(long time) {
-        worldInfo.func_76068_b(time);
-    }
-
-    public boolean func_72896_J() {
-        return worldInfo.func_76059_o();
+        this.worldTime = time;
     }
 
     public MapStorage func_175693_T() {

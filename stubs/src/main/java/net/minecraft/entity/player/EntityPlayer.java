@@ -30,7 +30,6 @@ public class EntityPlayer extends EntityLivingBase {
         return name;
     }
 
-    @Override
     public void func_145747_a(ITextComponent message) {
         receivedMessages.add(message);
     }
@@ -44,11 +43,6 @@ public class EntityPlayer extends EntityLivingBase {
     @Override
     public ItemStack func_184582_a(EntityEquipmentSlot slot) {
         return field_71071_by.func_70301_a(inventoryIndex(slot));
-    }
-
-    @Override
-    public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-        field_71071_by.func_70299_a(inventoryIndex(slot), stack);
     }
 
     public void openGui(Object mod, int id, World world, int x, int y, int z) {

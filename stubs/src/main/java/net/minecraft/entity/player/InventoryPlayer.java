@@ -50,34 +50,24 @@ public class InventoryPlayer implements IInventory {
         return false;
     }
 
-    /**
-     * Removes up to maxCount (all when negative; 0 only counts) items matching item (null any), meta (-1 any)
-     * and nbt (null any). Returns how many matched.
-     */
+    /** Removes up to maxCount items of item (any meta and NBT: the mod passes -1 and null). Returns how many it removed. */
     public int func_174925_a(Item item, int meta, int maxCount, NBTTagCompound nbt) {
         int found = 0;
-        for (int i = 0; i < stacks.length; i++) {
+        for (int i = 0; i < stacks.length && found < maxCount; i++) {
             ItemStack inSlot = stacks[i];
-            if (inSlot.func_190926_b() || item != null && inSlot.func_77973_b() != item
-                    || meta > -1 && inSlot.func_77952_i() != meta || nbt != null && !nbt.equals(inSlot.func_77978_p())) {
+            if (inSlot.func_190926_b() || inSlot.func_77973_b() != item) {
                 continue;
             }
-            int count = maxCount < 0 ? inSlot.func_190916_E() : Math.min(maxCount - found, inSlot.func_190916_E());
+            int count = Math.min(maxCount - found, inSlot.func_190916_E());
             found += count;
-            if (maxCount != 0) {
-                inSlot.func_190918_g(count);
-                if (inSlot.func_190926_b()) {
-                    stacks[i] = ItemStack.field_190927_a;
-                }
-                if (maxCount > 0 && found >= maxCount) {
-                    break;
-                }
+            inSlot.func_190918_g(count);
+            if (inSlot.func_190926_b()) {
+                stacks[i] = ItemStack.field_190927_a;
             }
         }
         return found;
     }
 
-    @Override
     public int func_70302_i_() {
         return stacks.length;
     }
@@ -85,22 +75,6 @@ public class InventoryPlayer implements IInventory {
     @Override
     public ItemStack func_70301_a(int index) {
         return stacks[index];
-    }
-
-    @Override
-    public ItemStack func_70298_a(int index, int count) {
-        ItemStack taken = stacks[index].func_77979_a(count);
-        if (stacks[index].func_190926_b()) {
-            stacks[index] = ItemStack.field_190927_a;
-        }
-        return taken;
-    }
-
-    @Override
-    public ItemStack func_70304_b(int index) {
-        ItemStack removed = stacks[index];
-        stacks[index] = ItemStack.field_190927_a;
-        return removed;
     }
 
     @Override

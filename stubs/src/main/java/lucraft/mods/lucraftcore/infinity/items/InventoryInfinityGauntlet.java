@@ -23,7 +23,6 @@ public class InventoryInfinityGauntlet implements IInventory {
         }
     }
 
-    @Override
     public int func_70302_i_() {
         return stones.length;
     }
@@ -31,24 +30,6 @@ public class InventoryInfinityGauntlet implements IInventory {
     @Override
     public ItemStack func_70301_a(int index) {
         return stones[index];
-    }
-
-    @Override
-    public ItemStack func_70298_a(int index, int count) {
-        ItemStack taken = stones[index].func_77979_a(count);
-        if (stones[index].func_190926_b()) {
-            stones[index] = ItemStack.field_190927_a;
-        }
-        func_70296_d();
-        return taken;
-    }
-
-    @Override
-    public ItemStack func_70304_b(int index) {
-        ItemStack taken = stones[index];
-        stones[index] = ItemStack.field_190927_a;
-        func_70296_d();
-        return taken;
     }
 
     @Override

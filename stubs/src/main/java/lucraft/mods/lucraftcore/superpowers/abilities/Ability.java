@@ -27,12 +27,10 @@ public abstract class Ability {
     // entity -> context -> (provider, the abilities it gave)
     private static final Map<EntityLivingBase, Map<EnumAbilityContext, Map.Entry<Object, AbilityMap>>> ABILITIES = new WeakHashMap<>();
 
-    protected final EntityLivingBase entity;
     private final Map<String, Object> data = new HashMap<>();
     private boolean enabled;
 
     public Ability(EntityLivingBase entity) {
-        this.entity = entity;
     }
 
     public Ability setDataValue(String key, Object value) {
