@@ -2,21 +2,10 @@
 package lucraft.mods.lucraftcore;
 
 import lucraft.mods.lucraftcore.superpowers.abilities.Ability;
-import lucraft.mods.lucraftcore.utilities.items.UtilitiesItems;
-import net.minecraft.item.Item;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class LucraftCore {
-
-    @SubscribeEvent
-    public static void onRegisterItems(RegistryEvent.Register<Item> e) {
-        for (Item item : UtilitiesItems.TRI_POLYMER.values()) {
-            e.getRegistry().register(item);
-        }
-        e.getRegistry().register(UtilitiesItems.ADVANCED_CIRCUIT);
-    }
 
     // Each enabled ability ticks once per living update.
     @SubscribeEvent

@@ -42,7 +42,6 @@ public class Minecraft {
     public void func_147108_a(GuiScreen screen) {
         this.field_71462_r = screen;
         if (screen != null) {
-            screen.field_146297_k = this;
             screen.field_146294_l = 427;
             screen.field_146295_m = 240;
             screen.func_73866_w_();

@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public class Items {
     public static final Item field_151113_aN = vanilla("clock");
     public static final Item field_185158_cP = vanilla("end_crystal");
-    public static final Item field_151117_aB = vanilla("milk_bucket");
 
     private static Item vanilla(String name) {
         return new Item().func_77655_b(name).setRegistryName(new ResourceLocation("minecraft", name));

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (net.minecraft): the 16 dye colours.
+// Stand-in for Minecraft 1.12.2 (net.minecraft): the dye colours the mod uses.
 package net.minecraft.item;
 
 public enum EnumDyeColor {
-    WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK
+    WHITE, BLACK
 }

@@ -22,23 +22,17 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
     protected int field_77777_bU = 64;
-    private String unlocalizedName;
-    private CreativeTabs tab;
-    private int maxDamage;
     private TileEntityItemStackRenderer teisr;
 
     public Item func_77655_b(String name) {
-        this.unlocalizedName = name;
         return this;
     }
 
     public Item func_77637_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
 
     public Item func_77656_e(int maxDamage) {
-        this.maxDamage = maxDamage;
         return this;
     }
 

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NBTTagCompound extends NBTBase {
+public class NBTTagCompound {
     private final Map<String, Object> tags = new LinkedHashMap<>();
 
     public void func_74757_a(String key, boolean value) {
@@ -33,7 +33,7 @@ public class NBTTagCompound extends NBTBase {
         return value instanceof String ? (String) value : "";
     }
 
-    public void func_74782_a(String key, NBTBase value) {
+    public void func_74782_a(String key, NBTTagCompound value) {
         tags.put(key, value);
     }
 
@@ -46,20 +46,14 @@ public class NBTTagCompound extends NBTBase {
         return tags.containsKey(key);
     }
 
-    @Override
     public NBTTagCompound func_74737_b() {
         NBTTagCompound copy = new NBTTagCompound();
-        tags.forEach((key, value) -> copy.tags.put(key, value instanceof NBTBase ? ((NBTBase) value).func_74737_b() : value));
+        tags.forEach((key, value) -> copy.tags.put(key, value instanceof NBTTagCompound ? ((NBTTagCompound) value).func_74737_b() : value));
         return copy;
     }
 
     @Override
     public boolean equals(Object o) {
         return o instanceof NBTTagCompound && tags.equals(((NBTTagCompound) o).tags);
-    }
-
-    @Override
-    public int hashCode() {
-        return tags.hashCode();
     }
 }

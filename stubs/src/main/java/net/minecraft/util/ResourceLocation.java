@@ -6,8 +6,7 @@ public class ResourceLocation {
     private final String path;
 
     public ResourceLocation(String location) {
-        this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
-                location.substring(location.indexOf(':') + 1));
+        this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
     }
 
     public ResourceLocation(String domain, String path) {

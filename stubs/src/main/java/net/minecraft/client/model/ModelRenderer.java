@@ -10,27 +10,17 @@ public class ModelRenderer {
     public float field_78795_f;
     public float field_78796_g;
     public float field_78808_h;
-    public float rotationPointX;
-    public float rotationPointY;
-    public float rotationPointZ;
     public boolean field_78806_j = true;
     public boolean field_78809_i;
-    private final int textureOffsetX;
-    private final int textureOffsetY;
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-        this.textureOffsetX = textureOffsetX;
-        this.textureOffsetY = textureOffsetY;
     }
 
     public void func_78793_a(float x, float y, float z) {
-        this.rotationPointX = x;
-        this.rotationPointY = y;
-        this.rotationPointZ = z;
     }
 
     public void func_78790_a(float x, float y, float z, int width, int height, int depth, float delta) {
-        field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, field_78809_i));
+        field_78804_l.add(new ModelBox(this, 0, 0, x, y, z, width, height, depth, delta, field_78809_i));
     }
 
     public void func_78792_a(ModelRenderer child) {

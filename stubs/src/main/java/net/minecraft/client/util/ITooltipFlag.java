@@ -2,5 +2,4 @@
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-    enum TooltipFlags implements ITooltipFlag { NORMAL, ADVANCED }
 }

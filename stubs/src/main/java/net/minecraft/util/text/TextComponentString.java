@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (net.minecraft): a literal text.
 package net.minecraft.util.text;
 
-public class TextComponentString extends TextComponentBase {
+public class TextComponentString implements ITextComponent {
     private final String text;
 
     public TextComponentString(String text) {
@@ -9,7 +9,7 @@ public class TextComponentString extends TextComponentBase {
     }
 
     @Override
-    public String func_150261_e() {
+    public String func_150260_c() {
         return text;
     }
 }

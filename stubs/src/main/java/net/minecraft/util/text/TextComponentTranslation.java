@@ -3,7 +3,7 @@ package net.minecraft.util.text;
 
 import net.minecraft.util.text.translation.I18n;
 
-public class TextComponentTranslation extends TextComponentBase {
+public class TextComponentTranslation implements ITextComponent {
     private final String key;
     private final Object[] args;
 
@@ -13,7 +13,7 @@ public class TextComponentTranslation extends TextComponentBase {
     }
 
     @Override
-    public String func_150261_e() {
+    public String func_150260_c() {
         Object[] values = args.clone();
         for (int i = 0; i < values.length; i++) {
             if (values[i] instanceof ITextComponent) {

@@ -50,4 +50,15 @@ public class EffectSnapTest {
         assertTrue(Effects.snapEffect.getCurativeItems().isEmpty());
         assertSame(Effects.snapEffect, ForgeRegistries.POTIONS.getValue(new ResourceLocation("avengerstech:snap")));
     }
+
+    // On the client the entity has no server: its snap runs out without an announcement and without a throw.
+    @Test
+    public void snapOnClient() {
+        TestGame.mc();
+        EntityZombie z = new EntityZombie(new World(null));
+        z.func_96094_a("Bob");
+        z.func_70690_d(new PotionEffect(Effects.snapEffect, 1));
+        z.func_70071_h_();
+        assertEquals(0, z.func_110143_aJ(), 0);
+    }
 }

@@ -8,10 +8,8 @@ import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
 public class ItemRendererInfinityStone extends TileEntityItemStackRenderer {
 
     public final Color color;
-    public final Color shine;
 
     public ItemRendererInfinityStone(Color color, Color shine) {
         this.color = color;
-        this.shine = shine;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for LucraftCore: a set of armour pieces with shared data, effects and abilities.
+// Stand-in for LucraftCore: a set of armour pieces with shared data and abilities.
 package lucraft.mods.lucraftcore.superpowers.suitsets;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import lucraft.mods.lucraftcore.superpowers.abilities.Ability;
-import lucraft.mods.lucraftcore.superpowers.effects.Effect;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -41,10 +40,6 @@ public class SuitSet extends IForgeRegistryEntry.Impl<SuitSet> {
 
     public NBTTagCompound getData() {
         return new NBTTagCompound();
-    }
-
-    public List<Effect> getEffects() {
-        return new ArrayList<>();
     }
 
     public boolean canOpenArmor(EntityEquipmentSlot slot) {

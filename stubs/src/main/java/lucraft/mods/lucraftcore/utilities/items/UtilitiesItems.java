@@ -1,4 +1,4 @@
-// Stand-in for LucraftCore: utility items (registered by LucraftCore's subscriber).
+// Stand-in for LucraftCore: utility items.
 package lucraft.mods.lucraftcore.utilities.items;
 
 import java.util.EnumMap;
