@@ -69,7 +69,7 @@ public class StarkGauntletTest {
         mc.field_71462_r = null;
     }
 
-    // The renderer draws a gauntlet holding stones (their renderers run) and curls the fingers for Fist.
+    // The renderer draws a gauntlet holding stones (their renderers run) and curls the fingers for Fist only.
     @Test
     public void rendererDrawsStonesAndFist() {
         Minecraft mc = TestGame.mc();
@@ -82,5 +82,8 @@ public class StarkGauntletTest {
         mc.func_175599_af().func_175042_a(g, 0, 0);
         assertEquals(ItemRendererStarkGauntlet.TEXTURE, mc.field_71446_o.lastBound);
         assertEquals(-1F, ItemRendererStarkGauntlet.MODEL.index_0.field_78795_f, 0);
+        // A gauntlet without Fist, drawn next, has open fingers again.
+        mc.func_175599_af().func_175042_a(new ItemStack(Items.STARK_GAUNTLET), 0, 0);
+        assertEquals(0F, ItemRendererStarkGauntlet.MODEL.index_0.field_78795_f, 0);
     }
 }

@@ -6,7 +6,6 @@ import com.zalletec.avengerstech.Items;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -29,7 +28,7 @@ public class CloseEyeOfAgamottoCommandCommandExecuted extends AvengersTech.ModEl
         }
 
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EMPTY_EYE_OF_AGAMOTTO, (int) (1))) : false) && ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.TIME_STONE, (int) (1))) : false))) {
+        if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EMPTY_EYE_OF_AGAMOTTO, (int) (1))) : false) && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.TIME_STONE, (int) (1))) : false))) {
             // Both items are taken before the closed eye is given. -1 matches any damage value, 1
             // caps removal at one item, and null matches any NBT.
             if (entity instanceof EntityPlayer)

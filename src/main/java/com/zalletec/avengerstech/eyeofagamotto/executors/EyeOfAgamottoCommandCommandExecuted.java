@@ -6,7 +6,6 @@ import com.zalletec.avengerstech.Items;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -29,7 +28,7 @@ public class EyeOfAgamottoCommandCommandExecuted extends AvengersTech.ModElement
 
         Entity entity = (Entity) dependencies.get("entity");
         // Nothing is given unless a closed eye was found.
-        if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EYE_OF_AGAMOTTO, (int) (1))) : false)) {
+        if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EYE_OF_AGAMOTTO, (int) (1))) : false)) {
             // The eye is removed first so its slot is free for the returned items; overflow drops
             // at the player.
             if (entity instanceof EntityPlayer)

@@ -7,7 +7,6 @@ import com.nic.st.StarTech;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -30,8 +29,8 @@ public class CloseOrbCommandCommandExecuted extends AvengersTech.ModElement {
         }
 
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EMPTY_ORB, (int) (1)))
-                : false) && ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(StarTech.Items.powerStone, (int) (1))) : false))) {
+        if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EMPTY_ORB, (int) (1)))
+                : false) && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(StarTech.Items.powerStone, (int) (1))) : false))) {
             // Both items are taken before the orb is given. -1 matches any damage value, 1 caps
             // removal at one item, and null matches any NBT.
             if (entity instanceof EntityPlayer)

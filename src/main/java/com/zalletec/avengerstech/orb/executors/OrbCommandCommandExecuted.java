@@ -7,7 +7,6 @@ import com.nic.st.StarTech;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -30,7 +29,7 @@ public class OrbCommandCommandExecuted extends AvengersTech.ModElement {
 
         Entity entity = (Entity) dependencies.get("entity");
         // Nothing is given unless a closed orb was found.
-        if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.ORB, (int) (1))) : false)) {
+        if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.ORB, (int) (1))) : false)) {
             // The orb is removed first so its slot is free; overflow drops at the player.
             if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.ORB, (int) (1)).func_77973_b(), -1, 1,

@@ -16,7 +16,8 @@ public class ItemRendererStarkGauntlet extends TileEntityItemStackRenderer {
 
     @Override
     public void func_192838_a(ItemStack stack, float partialTicks) {
-        // These angles are written into the shared static MODEL and stay set after this call.
+        // These angles are written into the shared static MODEL, so a gauntlet without Fist sets
+        // them back to the model's own.
         if(stack.func_77942_o() && stack.func_77978_p().func_74767_n("Fist")) {
             MODEL.index_0.field_78795_f = -1F;
             // Only this angle is given in degrees: 90° becomes about 1.571 rad. The others are
@@ -30,6 +31,10 @@ public class ItemRendererStarkGauntlet extends TileEntityItemStackRenderer {
             MODEL.middle_1.field_78795_f = -0.6F;
             MODEL.pinkie_1.field_78795_f = -0.6F;
             MODEL.ring_1.field_78795_f = -0.6F;
+        } else {
+            MODEL.index_0.field_78795_f = MODEL.middle_0.field_78795_f = MODEL.pinkie_0.field_78795_f = MODEL.ring_0.field_78795_f = 0F;
+            MODEL.thumb_0.field_78796_g = 0F;
+            MODEL.index_1.field_78795_f = MODEL.thumb_1.field_78795_f = MODEL.middle_1.field_78795_f = MODEL.pinkie_1.field_78795_f = MODEL.ring_1.field_78795_f = -0.34906584F;
         }
 
         GlStateManager.func_179094_E();
@@ -37,8 +42,8 @@ public class ItemRendererStarkGauntlet extends TileEntityItemStackRenderer {
         // the flip.
         GlStateManager.func_179109_b(0.5F, 1.8F, 0.5F);
         GlStateManager.func_179152_a(-1, -1, -1);
-        // A negative scale reverses face winding, so culling is turned off or the faces would
-        // vanish.
+        // A negative scale reverses face winding, so culling is turned off (and back on at the
+        // end) or the faces would vanish.
         GlStateManager.func_179129_p();
         Minecraft.func_71410_x().field_71446_o.func_110577_a(TEXTURE);
         // 0.0625 is 1/16, so one model pixel equals one sixteenth of a block.
@@ -84,6 +89,7 @@ public class ItemRendererStarkGauntlet extends TileEntityItemStackRenderer {
                 }
             }
         }
+        GlStateManager.func_179089_o();
         GlStateManager.func_179121_F();
     }
 }

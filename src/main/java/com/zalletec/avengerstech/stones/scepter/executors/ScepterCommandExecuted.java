@@ -6,7 +6,6 @@ import com.zalletec.avengerstech.Items;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -26,7 +25,7 @@ public class ScepterCommandExecuted extends AvengersTech.ModElement {
 
         // Splitting is tested first, so an entity holding a scepter and both parts only has its
         // scepter split.
-        if (entity instanceof EntityLivingBase
+        if (entity instanceof EntityPlayer
                 && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.SCEPTER, (int) (1)))) {
             // Removes one scepter. -1 matches any metadata and 1 caps the count removed.
             if (entity instanceof EntityPlayer)
@@ -40,10 +39,10 @@ public class ScepterCommandExecuted extends AvengersTech.ModElement {
             if (entity instanceof EntityPlayer) {
                 ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.MIND_STONE, (int) (1)));
             }
-        } else if (entity instanceof EntityLivingBase
+        } else if (entity instanceof EntityPlayer
                 && ((EntityPlayer) entity).field_71071_by
                         .func_70431_c(new ItemStack(Items.EMPTY_SCEPTER, (int) (1)))
-                && entity instanceof EntityLivingBase
+                && entity instanceof EntityPlayer
                 && ((EntityPlayer) entity).field_71071_by
                         .func_70431_c(new ItemStack(Items.MIND_STONE, (int) (1)))) {
             // Both parts are removed before one assembled scepter is given back.

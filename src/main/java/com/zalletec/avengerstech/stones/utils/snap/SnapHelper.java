@@ -35,17 +35,14 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 public class SnapHelper {
 
     /**
-     * Captured once when the class loads, so a server must exist when SnapHelper is first used.
-     */
-    static MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-
-    /**
      * Applies the stored SnapResult only when the entity has a full gauntlet. Returns true only
      * for KILLHALF and for a CREATIVE toggle. Every other case returns false.
      */
     public static boolean snap(EntityLivingBase entity) {
         ICapabilityPlayerData data = GauntletUserInformation.getDataByEntity(entity);
-        if (GauntletHelper.hasFullGauntlet(entity)) {
+        // The running server, read on each snap; with none there is nothing to snap.
+        MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+        if (server != null && GauntletHelper.hasFullGauntlet(entity)) {
             WorldServer[] worlds = server.field_71305_c;
             if (data.getSnapResult() == SnapResult.KILLHALF) {
                 // Collects loaded entities from every dimension into one list, so the alternation
@@ -70,10 +67,10 @@ public class SnapHelper {
                             // Rabbits are spared even on a marked slot.
                             if (!(entities.get(i) instanceof EntityRabbit)) {
                                 EntityLivingBase living = (EntityLivingBase) entities.get(i);
-                                // Duration is nextInt(1191) - 10, giving -10 to 1180 ticks.
+                                // Duration is nextInt(1180) + 1, giving 1 to 1180 ticks.
                                 // EffectSnap kills when the duration reaches 1, so deaths spread
                                 // over up to about a minute.
-                                living.func_70690_d(new PotionEffect(Effects.snapEffect, random.nextInt(1191) - 10));
+                                living.func_70690_d(new PotionEffect(Effects.snapEffect, random.nextInt(1180) + 1));
                             }
                         }
                     }
@@ -132,13 +129,13 @@ public class SnapHelper {
                             // Every hostile mob is marked, with no alternation and no rabbit
                             // exception.
                             if (living instanceof EntityMob) {
-                                living.func_70690_d(new PotionEffect(Effects.snapEffect, random.nextInt(1191) - 10));
+                                living.func_70690_d(new PotionEffect(Effects.snapEffect, random.nextInt(1180) + 1));
                             } else if (living instanceof EntityPlayer) {
                                 // Players are marked only with karma below 1. Players without the
                                 // karma capability are spared.
                                 if (living.hasCapability(CapabilityKarma.KARMA_CAP, null)) {
                                     if (((IKarmaCapability) living.getCapability(CapabilityKarma.KARMA_CAP, null)).getKarma() < 1) {
-                                        living.func_70690_d(new PotionEffect(Effects.snapEffect, random.nextInt(1191) - 10));
+                                        living.func_70690_d(new PotionEffect(Effects.snapEffect, random.nextInt(1180) + 1));
                                     }
                                 }
                             }
