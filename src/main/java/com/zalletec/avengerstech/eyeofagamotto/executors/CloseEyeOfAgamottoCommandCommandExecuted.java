@@ -28,18 +28,18 @@ public class CloseEyeOfAgamottoCommandCommandExecuted extends AvengersTech.ModEl
         }
 
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EMPTY_EYE_OF_AGAMOTTO, (int) (1))) : false) && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.TIME_STONE, (int) (1))) : false))) {
+        if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EMPTY_EYE_OF_AGAMOTTO, 1)) : false) && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.TIME_STONE, 1)) : false))) {
             // Both items are taken before the closed eye is given. -1 matches any damage value, 1
             // caps removal at one item, and null matches any NBT.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.TIME_STONE, (int) (1)).func_77973_b(), -1, 1,
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.TIME_STONE, -1, 1,
                         null);
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.EMPTY_EYE_OF_AGAMOTTO, (int) (1)).func_77973_b(), -1, 1,
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.EMPTY_EYE_OF_AGAMOTTO, -1, 1,
                         null);
             // If the inventory is full, giveItemToPlayer drops the eye at the player.
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.EYE_OF_AGAMOTTO, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.EYE_OF_AGAMOTTO, 1));
         }
     }
 }

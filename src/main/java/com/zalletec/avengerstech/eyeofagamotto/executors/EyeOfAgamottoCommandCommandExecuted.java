@@ -28,16 +28,16 @@ public class EyeOfAgamottoCommandCommandExecuted extends AvengersTech.ModElement
 
         Entity entity = (Entity) dependencies.get("entity");
         // Nothing is given unless a closed eye was found.
-        if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EYE_OF_AGAMOTTO, (int) (1))) : false)) {
+        if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EYE_OF_AGAMOTTO, 1)) : false)) {
             // The eye is removed first so its slot is free for the returned items; overflow drops
             // at the player.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.EYE_OF_AGAMOTTO, (int) (1)).func_77973_b(), -1, 1,
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.EYE_OF_AGAMOTTO, -1, 1,
                         null);
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.EMPTY_EYE_OF_AGAMOTTO, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.EMPTY_EYE_OF_AGAMOTTO, 1));
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.TIME_STONE, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.TIME_STONE, 1));
         }
     }
 }

@@ -25,19 +25,19 @@ public class EyeOfAgamottoCommandExecuted extends AvengersTech.ModElement {
         // call does nothing.
         Entity entity = (Entity) dependencies.get("entity");
         // Checked before the empty eye, so a player carrying both forms always gets the split.
-        if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EYE_OF_AGAMOTTO, (int) (1)))) {
+        if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EYE_OF_AGAMOTTO, 1))) {
             // Metadata -1 matches any damage value; removes at most one eye.
-            if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.EYE_OF_AGAMOTTO, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
-            if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.EMPTY_EYE_OF_AGAMOTTO, (int) (1)));
-            if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.TIME_STONE, (int) (1)));
-        } else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EMPTY_EYE_OF_AGAMOTTO, (int) (1)))) {
-            if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.TIME_STONE, (int) (1)))) {
+            if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.EYE_OF_AGAMOTTO, -1, 1, null);
+            if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.EMPTY_EYE_OF_AGAMOTTO, 1));
+            if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.TIME_STONE, 1));
+        } else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EMPTY_EYE_OF_AGAMOTTO, 1))) {
+            if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.TIME_STONE, 1))) {
                 // Both parts must be present before either is removed, so a partial set is never
                 // consumed.
-                if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.EMPTY_EYE_OF_AGAMOTTO, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
-                if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.TIME_STONE, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+                if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.EMPTY_EYE_OF_AGAMOTTO, -1, 1, null);
+                if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.TIME_STONE, -1, 1, null);
                 // giveItemToPlayer drops the item at the player's feet when the inventory is full.
-                if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.EYE_OF_AGAMOTTO, (int) (1)));
+                if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.EYE_OF_AGAMOTTO, 1));
             }
         }
     }

@@ -29,19 +29,19 @@ public class CloseOrbCommandCommandExecuted extends AvengersTech.ModElement {
         }
 
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EMPTY_ORB, (int) (1)))
-                : false) && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(StarTech.Items.powerStone, (int) (1))) : false))) {
+        if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EMPTY_ORB, 1))
+                : false) && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(StarTech.Items.powerStone, 1)) : false))) {
             // Both items are taken before the orb is given. -1 matches any damage value, 1 caps
             // removal at one item, and null matches any NBT.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(StarTech.Items.powerStone, (int) (1)).func_77973_b(), -1, 1,
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(StarTech.Items.powerStone, -1, 1,
                         null);
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.EMPTY_ORB, (int) (1)).func_77973_b(), -1, 1,
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.EMPTY_ORB, -1, 1,
                         null);
             // If the inventory is full, giveItemToPlayer drops the orb at the player.
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.ORB, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.ORB, 1));
         }
     }
 }

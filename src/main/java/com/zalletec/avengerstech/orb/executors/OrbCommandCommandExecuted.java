@@ -29,15 +29,15 @@ public class OrbCommandCommandExecuted extends AvengersTech.ModElement {
 
         Entity entity = (Entity) dependencies.get("entity");
         // Nothing is given unless a closed orb was found.
-        if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.ORB, (int) (1))) : false)) {
+        if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.ORB, 1)) : false)) {
             // The orb is removed first so its slot is free; overflow drops at the player.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.ORB, (int) (1)).func_77973_b(), -1, 1,
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.ORB, -1, 1,
                         null);
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.EMPTY_ORB, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.EMPTY_ORB, 1));
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(StarTech.Items.powerStone, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(StarTech.Items.powerStone, 1));
         }
     }
 }

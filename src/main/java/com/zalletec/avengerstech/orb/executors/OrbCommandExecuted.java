@@ -9,7 +9,6 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class OrbCommandExecuted extends AvengersTech.ModElement {
@@ -26,27 +25,27 @@ public class OrbCommandExecuted extends AvengersTech.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// This branch is tested first, so a player holding both an orb and an empty orb with a
 		// stone always has the orb split, never the pair merged.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.ORB, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.ORB, 1))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.ORB, (int) (1)).func_77973_b(), -1, (int) 1, (NBTTagCompound) null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.ORB, -1, 1, null);
 			// giveItemToPlayer drops the stack in the world when the inventory is full, so outputs
 			// are not lost.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.EMPTY_ORB, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.EMPTY_ORB, 1));
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(StarTech.Items.powerStone, (int) (1)));
-		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EMPTY_ORB, (int) (1)))) {
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(StarTech.Items.powerStone, 1));
+		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EMPTY_ORB, 1))) {
 			// Both inputs must be present before either is taken, so a lone empty orb or stone is
 			// left untouched.
-			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(StarTech.Items.powerStone, (int) (1)))) {
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(StarTech.Items.powerStone, 1))) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.EMPTY_ORB, (int) (1)).func_77973_b(), -1, (int) 1,
-							(NBTTagCompound) null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.EMPTY_ORB, -1, 1,
+							null);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(StarTech.Items.powerStone, (int) (1)).func_77973_b(), -1, (int) 1,
-							(NBTTagCompound) null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(StarTech.Items.powerStone, -1, 1,
+							null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.ORB, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.ORB, 1));
 			}
 		}
 	}

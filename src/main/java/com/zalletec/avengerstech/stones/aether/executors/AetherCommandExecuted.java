@@ -25,32 +25,32 @@ public class AetherCommandExecuted extends AvengersTech.ModElement {
 		// Splitting is checked first, so a player holding a filled aether and both parts always
 		// splits.
 		if ((entity instanceof EntityPlayer
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.AETHER, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.AETHER, 1))
 				: false)) {
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.AETHER, (int) (1)).func_77973_b(),
-						-1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.AETHER,
+						-1, 1, null);
 			// giveItemToPlayer drops whatever does not fit at the player, so the parts are not
 			// lost on a full inventory.
 			if ((entity instanceof EntityPlayer))
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.EMPTY_AETHER, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.EMPTY_AETHER, 1));
 			if ((entity instanceof EntityPlayer))
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.REALITY_STONE, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.REALITY_STONE, 1));
 		} else if ((((entity instanceof EntityPlayer
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EMPTY_AETHER, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.EMPTY_AETHER, 1))
 				: false))
 				&& ((entity instanceof EntityPlayer
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.REALITY_STONE, (int) (1)))
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.REALITY_STONE, 1))
 						: false)))) {
 			if ((entity instanceof EntityPlayer))
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.EMPTY_AETHER, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						Items.EMPTY_AETHER, -1, 1, null);
 			if ((entity instanceof EntityPlayer))
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.REALITY_STONE, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						Items.REALITY_STONE, -1, 1, null);
 			// Only one aether per call, even when several pairs are held.
 			if ((entity instanceof EntityPlayer))
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.AETHER, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.AETHER, 1));
 		}
 	}
 }

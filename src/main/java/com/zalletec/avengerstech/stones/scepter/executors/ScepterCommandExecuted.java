@@ -26,34 +26,34 @@ public class ScepterCommandExecuted extends AvengersTech.ModElement {
         // Splitting is tested first, so an entity holding a scepter and both parts only has its
         // scepter split.
         if (entity instanceof EntityPlayer
-                && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.SCEPTER, (int) (1)))) {
+                && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.SCEPTER, 1))) {
             // Removes one scepter. -1 matches any metadata and 1 caps the count removed.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.SCEPTER, (int) (1)).func_77973_b(), -1, (int) 1,
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.SCEPTER, -1, 1,
                         null);
             if (entity instanceof EntityPlayer) {
                 // If the inventory is full, giveItemToPlayer drops the stack at the player
                 // instead.
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.EMPTY_SCEPTER, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.EMPTY_SCEPTER, 1));
             }
             if (entity instanceof EntityPlayer) {
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.MIND_STONE, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.MIND_STONE, 1));
             }
         } else if (entity instanceof EntityPlayer
                 && ((EntityPlayer) entity).field_71071_by
-                        .func_70431_c(new ItemStack(Items.EMPTY_SCEPTER, (int) (1)))
+                        .func_70431_c(new ItemStack(Items.EMPTY_SCEPTER, 1))
                 && entity instanceof EntityPlayer
                 && ((EntityPlayer) entity).field_71071_by
-                        .func_70431_c(new ItemStack(Items.MIND_STONE, (int) (1)))) {
+                        .func_70431_c(new ItemStack(Items.MIND_STONE, 1))) {
             // Both parts are removed before one assembled scepter is given back.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.EMPTY_SCEPTER, (int) (1)).func_77973_b(), -1,
-                        (int) 1, null);
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.EMPTY_SCEPTER, -1,
+                        1, null);
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.MIND_STONE, (int) (1)).func_77973_b(), -1, (int) 1,
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.MIND_STONE, -1, 1,
                         null);
             if (entity instanceof EntityPlayer) {
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.SCEPTER, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.SCEPTER, 1));
             }
         }
     }
