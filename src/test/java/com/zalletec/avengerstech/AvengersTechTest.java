@@ -29,7 +29,7 @@ public class AvengersTechTest {
         assertSame(StarkonioBlock.block, ((ItemBlock) itemBlock).func_179223_d());
         assertSame(itemBlock, Item.func_150898_a(StarkonioBlock.block));
         assertModel(itemBlock, id.toString());
-        Item[] items = {StarkonioDust.block, StarkonioIngot.block, StarkonioNugget.block, StarkonioPlate.block};
+        Item[] items = {StarkonioDust.item, StarkonioIngot.item, StarkonioNugget.item, StarkonioPlate.item};
         String[] names = {"dust", "ingot", "nugget", "plate"};
         for (int i = 0; i < 4; i++) {
             String name = "avengerstech:starkonio_" + names[i];

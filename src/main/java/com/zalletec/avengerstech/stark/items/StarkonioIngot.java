@@ -16,7 +16,7 @@ public class StarkonioIngot extends AvengersTech.ModElement {
 	 * the registry name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("avengerstech:starkonio_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarkonioIngot(AvengersTech instance) {
 		super(instance);
@@ -27,8 +27,8 @@ public class StarkonioIngot extends AvengersTech.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null until injection, so this works only after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// item is null until injection, so this works only after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("avengerstech:starkonio_ingot", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class Recipes {
 		if (generateRecipes) {
 
 			MaterialsRecipes.addShapedRecipe(new ItemStack(Items.STARK_GAUNTLET), "IAI", "AIA", "IAI", 'I',
-					StarkonioIngot.block, 'A', UtilitiesItems.ADVANCED_CIRCUIT);
+					StarkonioIngot.item, 'A', UtilitiesItems.ADVANCED_CIRCUIT);
 
 		}
 	}
